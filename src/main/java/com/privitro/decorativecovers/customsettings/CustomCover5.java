@@ -1,0 +1,12 @@
+package com.privitro.decorativecovers.customsettings;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A cover that faces the player who places it, as CustomCover3 does.
+ */
+public class CustomCover5 extends CustomCover3 {
+    public CustomCover5(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,12 @@
+package com.privitro.decorativecovers.customsettings;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A cover that faces the player who places it, as CustomCover3 does.
+ */
+public class CustomCoverDiagonal2 extends CustomCover3 {
+    public CustomCoverDiagonal2(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,81 @@
+package com.privitro.decorativecovers;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.privitro.decorativecovers.customsettings.CustomCover3Static;
+
+import example.LoadMod;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class DecorativecoversModTest {
+    private static final List<String> FAMILIES = List.of("oak", "spruce", "birch", "jungle", "acacia", "dark_oak",
+            "mangrove", "cherry", "pale_oak", "bamboo", "crimson", "warped");
+
+    private static LoadMod game;
+
+    @BeforeAll
+    static void loadTheMod() throws Exception {
+        game = new LoadMod();
+    }
+
+    private static <T> Map<ResourceLocation, T> own(Registry<T> registry) {
+        Map<ResourceLocation, T> own = new LinkedHashMap<>();
+        registry.entries().forEach((id, value) -> {
+            if (id.namespace().equals("decorativecovers")) {
+                own.put(id, value);
+            }
+        });
+        return own;
+    }
+
+    @Test
+    void startRegistersEveryCoverWithItsBlockItem() {
+        Map<ResourceLocation, Block> blocks = own(game.blocks);
+        Map<ResourceLocation, ?> items = own(game.items);
+        assertEquals(348, blocks.size());
+        assertEquals(blocks.keySet(), items.keySet());
+        blocks.forEach((id, block) -> assertSame(block, ((BlockItem) items.get(id)).getBlock(), id.toString()));
+    }
+
+    @Test
+    void everyFamilyHoldsOaksShapesWithOaksClassesAndNoneOccludes() {
+        Map<String, List<String>> shapesByFamily = new LinkedHashMap<>();
+        own(game.blocks).forEach((id, block) -> {
+            String family = FAMILIES.stream().filter(name -> id.path().startsWith(name + "_")).findFirst().orElseThrow();
+            shapesByFamily.computeIfAbsent(family, name -> new ArrayList<>())
+                    .add(id.path().substring(family.length()) + " " + block.getClass().getSimpleName());
+            assertFalse(block.defaultBlockState().canOcclude(), id.toString());
+        });
+        assertEquals(FAMILIES, List.copyOf(shapesByFamily.keySet()));
+        assertEquals(29, shapesByFamily.get("oak").size());
+        shapesByFamily.forEach((family, shapes) -> assertEquals(shapesByFamily.get("oak"), shapes, family));
+    }
+
+    @Test
+    void placedFacingCoversFaceThePlayerAndStaticCoversHaveNoFacing() {
+        own(game.blocks).forEach((id, block) -> {
+            BlockState placed = block.getStateForPlacement(new BlockPlaceContext(Direction.EAST));
+            if (block instanceof CustomCover3Static) {
+                assertFalse(placed.hasProperty(BlockStateProperties.HORIZONTAL_FACING), id.toString());
+            } else {
+                assertEquals(Direction.WEST, placed.getValue(BlockStateProperties.HORIZONTAL_FACING), id.toString());
+            }
+        });
+    }
+}

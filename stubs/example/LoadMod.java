@@ -1,0 +1,84 @@
+// Example, kept with the stand-in host: does what the game does when it loads the mod, then places
+// covers as a player would. Run by the README's start command; arguments are pairs of a block id
+// and the player's horizontal facing, such as: oak_cover_01 east warped_cover_07 north
+package example;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.privitro.decorativecovers.DecorativecoversMod;
+
+import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class LoadMod {
+    /** The mod's classes that the loader looks at; the game finds them by scanning the mod's jar. */
+    private static final List<Class<?>> MOD_CLASSES = List.of(DecorativecoversMod.class);
+
+    public final String modId;
+    public final Registry<Block> blocks = new Registry<>(ForgeRegistries.BLOCKS);
+    public final Registry<Item> items = new Registry<>(ForgeRegistries.ITEMS);
+    public final Registry<CreativeModeTab> tabs = new Registry<>(Registries.CREATIVE_MODE_TAB);
+
+    /** Loads the mod named in mods.toml: constructs its @Mod class, then posts the registry events. */
+    public LoadMod() throws IOException, ReflectiveOperationException {
+        modId = readModId();
+        IEventBus modBus = new EventBus();
+        Class<?> modClass = MOD_CLASSES.stream()
+                .filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+                .findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
+        modClass.getConstructor(FMLJavaModLoadingContext.class).newInstance(new FMLJavaModLoadingContext(modBus));
+        modBus.post(new RegisterEvent(blocks));
+        modBus.post(new RegisterEvent(items));
+        modBus.post(new RegisterEvent(tabs));
+    }
+
+    private static String readModId() throws IOException {
+        try (InputStream toml = LoadMod.class.getResourceAsStream("/META-INF/mods.toml")) {
+            Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8));
+            if (!modId.find()) {
+                throw new IOException("mods.toml names no modId");
+            }
+            return modId.group(1);
+        }
+    }
+
+    private long countOwn(Registry<?> registry) {
+        return registry.entries().keySet().stream().filter(id -> id.namespace().equals(modId)).count();
+    }
+
+    public static void main(String[] args) throws IOException, ReflectiveOperationException {
+        String[] placements = args.length > 0 ? args : new String[] {"oak_cover_01", "east", "oak_cover_07", "east"};
+        if (placements.length % 2 != 0) {
+            System.err.println("Arguments: pairs of a block id and the player's facing, such as oak_cover_01 east");
+            System.exit(2);
+        }
+        LoadMod game = new LoadMod();
+        System.out.println(game.modId + " registered " + game.countOwn(game.blocks) + " blocks and " + game.countOwn(game.items) + " items");
+        for (int i = 0; i < placements.length; i += 2) {
+            Block block = game.blocks.getValue(ResourceLocation.fromNamespaceAndPath(game.modId, placements[i]));
+            Direction facing = Direction.valueOf(placements[i + 1].toUpperCase(Locale.ROOT));
+            System.out.println("A player facing " + placements[i + 1] + " places " + (block == null
+                    ? "nothing: there is no block " + game.modId + ":" + placements[i]
+                    : block.getStateForPlacement(new BlockPlaceContext(facing))));
+        }
+    }
+}

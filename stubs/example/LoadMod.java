@@ -1,5 +1,5 @@
-// Example, kept with the stand-in host: does what the game does when it loads the mod, then places
-// covers as a player would. Run by the README's start command; arguments are pairs of a block id
+// Example, kept with the stand-in host: does what the game does when it loads the mod, places covers
+// as a player would, then opens the creative inventory. Run by the README's start command; arguments are pairs of a block id
 // and the player's horizontal facing, such as: oak_cover_01 east warped_cover_07 north
 package example;
 
@@ -10,15 +10,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import com.privitro.decorativecovers.DecorativecoversMod;
 
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -61,6 +64,14 @@ public final class LoadMod {
         }
     }
 
+    /** What the game does when the creative inventory opens: loads the mod's language, then fills each tab. */
+    public void openCreativeInventory() throws IOException {
+        try (InputStream language = LoadMod.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json")) {
+            Language.load(language);
+        }
+        tabs.entries().values().forEach(tab -> tab.buildContents(new CreativeModeTab.ItemDisplayParameters()));
+    }
+
     private long countOwn(Registry<?> registry) {
         return registry.entries().keySet().stream().filter(id -> id.namespace().equals(modId)).count();
     }
@@ -79,6 +90,15 @@ public final class LoadMod {
             System.out.println("A player facing " + placements[i + 1] + " places " + (block == null
                     ? "nothing: there is no block " + game.modId + ":" + placements[i]
                     : block.getStateForPlacement(new BlockPlaceContext(facing))));
+        }
+        game.openCreativeInventory();
+        for (CreativeModeTab tab : game.tabs.entries().values()) {
+            System.out.println("Creative tab \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem().getItem() + ", in rows of nine:");
+            List<ItemStack> contents = tab.getDisplayItems();
+            for (int row = 0; row < contents.size(); row += 9) {
+                System.out.println(contents.subList(row, Math.min(row + 9, contents.size())).stream()
+                        .map(stack -> stack.getItem().toString()).collect(Collectors.joining(" ")));
+            }
         }
     }
 }

@@ -4,18 +4,24 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import com.privitro.decorativecovers.customsettings.CustomCover3Static;
+import com.privitro.decorativecovers.init.DecorativecoversTab;
+import com.privitro.decorativecovers.init.InitItems;
 
 import example.LoadMod;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -77,5 +83,18 @@ class DecorativecoversModTest {
                 assertEquals(Direction.WEST, placed.getValue(BlockStateProperties.HORIZONTAL_FACING), id.toString());
             }
         });
+    }
+
+    @Test
+    void tabShowsEveryCoverInOrderUnderItsTitleFromTheLanguageFile() throws IOException {
+        game.openCreativeInventory();
+        CreativeModeTab tab = DecorativecoversTab.DECORATIVE_COVERS_TAB.get();
+        List<Item> shown = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
+        assertEquals(own(game.blocks).values().stream().map(Block::asItem).toList(), shown);
+        assertEquals(InitItems.OAK_COVER_01.get(), shown.get(0));
+        assertEquals(InitItems.SPRUCE_COVER_01.get(), shown.get(29));
+        assertEquals(InitItems.WARPED_DIAGONAL_CENTER_DECK_CONNECTOR_POST_CONNECTOR.get(), shown.get(347));
+        assertSame(InitItems.OAK_COVER_03.get(), tab.getIconItem().getItem());
+        assertEquals("Decorative covers", tab.getDisplayName().getString());
     }
 }

@@ -1,6 +1,7 @@
-// Example, kept with the stand-in host: does what the game does when it loads the mod, places covers
-// as a player would, then opens the creative inventory. Run by the README's start command; arguments are pairs of a block id
-// and the player's horizontal facing, such as: oak_cover_01 east warped_cover_07 north
+// Example, kept with the stand-in host: does what the game does when a client loads the mod, places
+// covers as a player would, tells which blocks client setup put on a render layer, then opens the
+// creative inventory. Run by the README's start command; arguments are pairs of a block id and the
+// player's horizontal facing, such as: oak_cover_01 east warped_cover_07 north
 package example;
 
 import java.io.IOException;
@@ -8,12 +9,15 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import com.privitro.decorativecovers.DecorativecoversMod;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -25,23 +29,29 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class LoadMod {
     /** The mod's classes that the loader looks at; the game finds them by scanning the mod's jar. */
-    private static final List<Class<?>> MOD_CLASSES = List.of(DecorativecoversMod.class);
+    private static final List<Class<?>> MOD_CLASSES = List.of(DecorativecoversMod.class,
+            com.privitro.decorativecovers.init.ClientEventBus.class, com.privitro.decorativecovers.CustomSettings.ClientEventBus.class);
 
     public final String modId;
     public final Registry<Block> blocks = new Registry<>(ForgeRegistries.BLOCKS);
     public final Registry<Item> items = new Registry<>(ForgeRegistries.ITEMS);
     public final Registry<CreativeModeTab> tabs = new Registry<>(Registries.CREATIVE_MODE_TAB);
 
-    /** Loads the mod named in mods.toml: constructs its @Mod class, then posts the registry events. */
+    /**
+     * Loads the mod named in mods.toml as a client does: constructs its @Mod class, attaches its
+     * client subscribers on the mod bus, posts the registry events, then client setup.
+     */
     public LoadMod() throws IOException, ReflectiveOperationException {
         modId = readModId();
         IEventBus modBus = new EventBus();
@@ -49,9 +59,17 @@ public final class LoadMod {
                 .filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
                 .findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
         modClass.getConstructor(FMLJavaModLoadingContext.class).newInstance(new FMLJavaModLoadingContext(modBus));
+        for (Class<?> type : MOD_CLASSES) {
+            Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+            if (subscriber != null && subscriber.modid().equals(modId) && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD
+                    && List.of(subscriber.value()).contains(Dist.CLIENT)) {
+                modBus.register(type);
+            }
+        }
         modBus.post(new RegisterEvent(blocks));
         modBus.post(new RegisterEvent(items));
         modBus.post(new RegisterEvent(tabs));
+        modBus.post(new FMLClientSetupEvent());
     }
 
     private static String readModId() throws IOException {
@@ -91,6 +109,9 @@ public final class LoadMod {
                     ? "nothing: there is no block " + game.modId + ":" + placements[i]
                     : block.getStateForPlacement(new BlockPlaceContext(facing))));
         }
+        List<Block> onLayer = ItemBlockRenderTypes.renderLayers().entrySet().stream()
+                .filter(layer -> layer.getValue() == RenderType.m_110463_()).map(Map.Entry::getKey).toList();
+        System.out.println(onLayer.size() + " blocks render on the layer of RenderType.m_110463_(): " + onLayer);
         game.openCreativeInventory();
         for (CreativeModeTab tab : game.tabs.entries().values()) {
             System.out.println("Creative tab \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem().getItem() + ", in rows of nine:");

@@ -2,6 +2,7 @@ package com.privitro.decorativecovers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.IOException;
@@ -11,10 +12,13 @@ import java.util.List;
 import java.util.Map;
 
 import com.privitro.decorativecovers.customsettings.CustomCover3Static;
+import com.privitro.decorativecovers.init.CoversBlock;
 import com.privitro.decorativecovers.init.DecorativecoversTab;
 import com.privitro.decorativecovers.init.InitItems;
 
 import example.LoadMod;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
@@ -96,5 +100,14 @@ class DecorativecoversModTest {
         assertEquals(InitItems.WARPED_DIAGONAL_CENTER_DECK_CONNECTOR_POST_CONNECTOR.get(), shown.get(347));
         assertSame(InitItems.OAK_COVER_03.get(), tab.getIconItem().getItem());
         assertEquals("Decorative covers", tab.getDisplayName().getString());
+    }
+
+    @Test
+    void clientSetupPutsTheListedCoversOnTheLayerAndNoOthers() {
+        Map<Block, RenderType> layers = ItemBlockRenderTypes.renderLayers();
+        assertSame(RenderType.m_110463_(), layers.get(CoversBlock.OAK_COVER_CONNECTOR_08.get()));
+        assertSame(RenderType.m_110463_(), layers.get(CoversBlock.OAK_COVER_08.get()));
+        assertSame(RenderType.m_110463_(), layers.get(CoversBlock.WARPED_COVER_WITH_VINE_03.get()));
+        assertNull(layers.get(CoversBlock.OAK_COVER_01.get()));
     }
 }

@@ -18,9 +18,4 @@ public final class ItemStack {
     public Item getItem() {
         return item;
     }
-
-    @Override
-    public String toString() {
-        return isEmpty() ? "empty" : "1 " + item;
-    }
 }

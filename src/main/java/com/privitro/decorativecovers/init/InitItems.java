@@ -10,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Registers one BlockItem for every cover block, so each placeable piece can exist as a stack in
  * an inventory. The class holds only static registrations. Loading it queues every entry on ITEMS
  * in the order written, and no Item object is built until the item registry event runs. There are
- * 11 wood families of 29 entries each, giving 11 × 29 = 319 items.
+ * 12 wood families of 29 entries each, giving 12 × 29 = 348 items.
  */
 public class InitItems {
     /**
@@ -424,8 +424,8 @@ public class InitItems {
     public static final RegistryObject<Item> CRIMSON_DIAGONAL_CENTER_DECK_CONNECTOR_POST_CONNECTOR = ITEMS.register("crimson_diagonal_center_deck_connector_post_connector", () -> new BlockItem(CoversBlock.CRIMSON_DIAGONAL_CENTER_DECK_CONNECTOR_POST_CONNECTOR.get(), new Item.Properties().setId(ITEMS.key("crimson_diagonal_center_deck_connector_post_connector"))));
 
     /**
-     * Warped is the last of the 11 families and uses the same 29-entry layout, bringing the total
-     * to 319 registered items. Any RegistryObject here is only usable through get() after the item
+     * Warped is the last of the 12 families and uses the same 29-entry layout, bringing the total
+     * to 348 registered items. Any RegistryObject here is only usable through get() after the item
      * registry event has filled it; calling get() earlier fails because the entry is not yet
      * present.
      */
